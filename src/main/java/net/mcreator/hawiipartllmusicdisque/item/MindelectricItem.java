@@ -1,0 +1,17 @@
+package net.mcreator.hawiipartllmusicdisque.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Comparator output 0. 7460 ticks at 20 per second is 373 s, or 6:13.
+ */
+public class MindelectricItem extends RecordItem {
+	public MindelectricItem() {
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hawii_part_ll_music_disque:hawii_part_ll_mind_electric")),
+				new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 7460);
+	}
+}
