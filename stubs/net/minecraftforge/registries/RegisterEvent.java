@@ -1,0 +1,10 @@
+// Stand-in for Forge's RegisterEvent: fired on the mod bus once for each registry, to fill it.
+package net.minecraftforge.registries;
+
+public class RegisterEvent {
+	final ForgeRegistry<?> registry;
+
+	public RegisterEvent(ForgeRegistry<?> registry) {
+		this.registry = registry;
+	}
+}
