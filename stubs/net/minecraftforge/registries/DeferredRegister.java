@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: creates its entries when its registry's RegisterEvent reaches it on the mod bus.
+// Stand-in for Forge's DeferredRegister: creates its entries on its registry's RegisterEvent.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

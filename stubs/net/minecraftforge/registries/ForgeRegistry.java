@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistry: the entries of one registry, by id in the order they were registered.
+// Stand-in for Forge's ForgeRegistry: one registry's entries, in registration order.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

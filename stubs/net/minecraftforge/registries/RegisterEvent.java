@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegisterEvent: fired on the mod bus once for each registry, to fill it.
+// Stand-in for Forge's RegisterEvent: fired once for each registry, to fill it.
 package net.minecraftforge.registries;
 
 public class RegisterEvent {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject: an entry of a DeferredRegister, present once its registry is filled.
+// Stand-in for Forge's RegistryObject: present once its registry is filled.
 package net.minecraftforge.registries;
 
 import java.util.Objects;

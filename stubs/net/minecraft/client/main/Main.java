@@ -1,16 +1,13 @@
-// Stand-in for Minecraft 1.20.1 starting with Forge: loads the mod found on the class path as Forge would and prints what a player would find.
+// Stand-in for Minecraft 1.20.1 starting with Forge: loads the mod as Forge would and prints what a player finds.
 package net.minecraft.client.main;
 
 import java.io.File;
-import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.core.registries.Registries;
@@ -52,23 +49,19 @@ public class Main {
 		TAB_CONTENTS.forEach((key, items) -> System.out.println("tab " + key.location() + " gets from the mod " + items.stream().map(ForgeRegistries.ITEMS::getKey).toList()));
 	}
 
-	/** Finds the mod through its META-INF/mods.toml, constructs it, fills the registries and builds the tabs. */
 	public static void load() throws Exception {
-		URL modsToml = Main.class.getClassLoader().getResource("META-INF/mods.toml");
-		Path root = Path.of(modsToml.toURI()).getParent().getParent();
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(root.resolve("META-INF/mods.toml")));
-		modId.find();
+		Path root = Path.of(Main.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
+		String modId = Files.readString(root.resolve("META-INF/mods.toml")).replaceAll("(?s).*modId\\s*=\\s*\"([^\"]+)\".*", "$1");
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
-				String name = root.relativize(file).toString().replace(File.separatorChar, '.');
-				classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, Main.class.getClassLoader()));
+				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, Main.class.getClassLoader()));
 			}
 		}
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> type : classes) {
 			Mod mod = type.getAnnotation(Mod.class);
-			if (mod != null && mod.value().equals(modId.group(1))) {
+			if (mod != null && mod.value().equals(modId)) {
 				type.getConstructor().newInstance();
 			}
 		}
@@ -87,7 +80,6 @@ public class Main {
 		buildContents(bus, CreativeModeTabs.f_256968_, null);
 	}
 
-	/** Lists a tab's display items, if it is the mod's, then what BuildCreativeModeTabContentsEvent adds. */
 	private static void buildContents(IEventBus bus, ResourceKey<CreativeModeTab> key, CreativeModeTab tab) {
 		List<Item> items = new ArrayList<>();
 		if (tab != null) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab (with Forge's builder()): a tab that keeps what it was built with.
+// Stand-in for Minecraft's CreativeModeTab and its builder.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RecordItem (as Forge patches it): a music disc whose sound is resolved when asked for.
+// Stand-in for Minecraft's RecordItem: a disc whose sound resolves when asked for.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IEventBus: calls the @SubscribeEvent methods of what is registered for each event they take.
+// Stand-in for Forge's IEventBus: calls the @SubscribeEvent methods that take a posted event.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
@@ -9,7 +9,6 @@ import java.util.List;
 public class IEventBus {
 	private final List<Object> targets = new ArrayList<>();
 
-	/** A class subscribes its static methods, any other object its instance methods. */
 	public void register(Object target) {
 		targets.add(target);
 	}

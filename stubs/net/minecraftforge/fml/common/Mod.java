@@ -1,4 +1,4 @@
-// Stand-in for Forge's Mod annotation: the mod's class, and the classes whose handlers go on an event bus.
+// Stand-in for Forge's Mod annotation: the mod's class and its event subscribers.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;

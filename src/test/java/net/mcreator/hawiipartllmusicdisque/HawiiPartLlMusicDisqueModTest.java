@@ -24,7 +24,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Loads the mod once, as the game does, and checks what a player would find. */
 class HawiiPartLlMusicDisqueModTest {
 	private static final String MODID = "hawii_part_ll_music_disque";
 	/** Each disc in registration order: its registry name, the sound it plays and its length in ticks. */
