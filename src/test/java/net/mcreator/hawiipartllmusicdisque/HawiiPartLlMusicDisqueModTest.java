@@ -72,12 +72,12 @@ class HawiiPartLlMusicDisqueModTest {
 	}
 
 	@Test
-	void theModsTabShowsEightDiscsInOrder() {
+	void theModsTabShowsTheTenDiscsInOrder() {
 		CreativeModeTab tab = HawiiPartLlMusicDisqueModTabs.HAWIIMUSIC.get();
 		assertEquals("item_group.hawii_part_ll_music_disque.hawiimusic", tab.title().key());
 		assertSame(HawiiPartLlMusicDisqueModItems.TIME_MACHINE.get(), tab.icon().get().item());
 		assertTrue(tab.hasSearchBar());
-		assertEquals(DISCS.stream().map(disc -> id(disc[0])).filter(id -> !id.path().matches("murder|mindelectric")).toList(),
+		assertEquals(DISCS.stream().map(disc -> id(disc[0])).toList(),
 				Main.TAB_CONTENTS.get(ResourceKey.create(Registries.f_279569_, id("hawiimusic"))).stream().map(ForgeRegistries.ITEMS::getKey).toList());
 	}
 

@@ -29,6 +29,8 @@ public class HawiiPartLlMusicDisqueModTabs {
 				tabData.m_246326_(HawiiPartLlMusicDisqueModItems.HAWIIPARTLLISLEUNTOTHYSELFDIQUE.get());
 				tabData.m_246326_(HawiiPartLlMusicDisqueModItems.INTRODUCTIONTOTHESNOW.get());
 				tabData.m_246326_(HawiiPartLlMusicDisqueModItems.WHITEBALL.get());
+				tabData.m_246326_(HawiiPartLlMusicDisqueModItems.MURDER.get());
+				tabData.m_246326_(HawiiPartLlMusicDisqueModItems.MINDELECTRIC.get());
 				tabData.m_246326_(HawiiPartLlMusicDisqueModItems.BLACKRAINBOW.get());
 				tabData.m_246326_(HawiiPartLlMusicDisqueModItems.LABYRINTH.get());
 				tabData.m_246326_(HawiiPartLlMusicDisqueModItems.STRANDEDLULABY.get());
